@@ -1,0 +1,5 @@
+package beldetia.checkers;
+
+public enum CheckerSeverity {
+    ERROR
+}

@@ -1,0 +1,7 @@
+package beldetia.fixers;
+
+import beldetia.checkers.StructureCheckerErrorType;
+
+public @interface Fixes {
+    StructureCheckerErrorType value();
+}

@@ -1,0 +1,6 @@
+package beldetia.struc.sgroup;
+
+import beldetia.struc.Sgroup;
+
+public class DataSgroup extends Sgroup {
+}

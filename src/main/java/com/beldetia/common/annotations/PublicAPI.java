@@ -1,0 +1,4 @@
+package com.beldetia.common.annotations;
+
+public @interface PublicAPI {
+}
