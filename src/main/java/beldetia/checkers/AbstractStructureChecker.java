@@ -33,7 +33,7 @@ public abstract class AbstractStructureChecker {
     }
 
     protected String getErrorDescription(int n) {
-        return n == 0 ? info().noErrorMessage() : n + " " + (n == 1 ? info().oneErrorMessage() : info().moreErrorMessage());
+        return n + " " + (n == 1 ? info().oneErrorMessage() : info().moreErrorMessage());
     }
 
     public Icon getIcon() {

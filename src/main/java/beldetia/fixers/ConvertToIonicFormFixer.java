@@ -42,7 +42,7 @@ public class ConvertToIonicFormFixer extends AbstractStructureFixer {
 
     /**
      * Gives the metal atom a positive charge equal to the sum of its bond orders
-     * towards the affected atoms, and each such neighbour the negative bond order.
+     * towards the affected atoms, and subtracts each from its neighbour's charge.
      */
     private void setCharges(MolAtom atom, List<MolAtom> atoms) {
         int sumBondOrder = 0;
@@ -55,7 +55,7 @@ public class ConvertToIonicFormFixer extends AbstractStructureFixer {
                 // A double bond gives 2, so a metal with two such bonds gets +4 and each partner
                 // -2.
                 int bondOrder = b.getBondType().getBasicElectronCount();
-                otherAtom.setCharge(-bondOrder);
+                otherAtom.setCharge(otherAtom.getCharge() - bondOrder);
                 sumBondOrder += bondOrder;
             }
         }

@@ -3,7 +3,6 @@ package beldetia.struc;
 public class MolBond {
 
     public static final int UP = 1;
-    public static final int DOWN = -1;
 
     final MolAtom atom1;
     final MolAtom atom2;

@@ -44,12 +44,14 @@ public class JobsTest {
         MolAtom mg = new MolAtom(12, 0, 0);
         MolAtom o1 = new MolAtom(8, 0, 0);
         MolAtom o2 = new MolAtom(8, 0, 0);
-        List<MolBond> bonds = List.of(new MolBond(mg, o1, BondType.SINGLE, 0), new MolBond(mg, o2, BondType.DOUBLE, 0));
+        MolAtom na = new MolAtom(11, 0, 0);
+        List<MolBond> bonds = List.of(new MolBond(mg, o1, BondType.SINGLE, 0), new MolBond(mg, o2, BondType.DOUBLE, 0),
+                new MolBond(na, o2, BondType.SINGLE, 0));
         Molecule mol = new Molecule();
         bonds.forEach(mol::add);
-        new ConvertToIonicFormFixer().fix(new DefaultStructureCheckerResult(null, List.of(mg, o1, o2), bonds, null,
+        new ConvertToIonicFormFixer().fix(new DefaultStructureCheckerResult(null, List.of(mg, o1, o2, na), bonds, null,
                 mol, "", null, null, null, null, 2));
-        assertEquals(List.of(3, -1, -2), List.of(mg.getCharge(), o1.getCharge(), o2.getCharge()));
+        assertEquals(List.of(3, -1, -3), List.of(mg.getCharge(), o1.getCharge(), o2.getCharge()));
         assertEquals(0, mg.getBondArray().length);
     }
 
