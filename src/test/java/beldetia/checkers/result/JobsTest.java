@@ -50,7 +50,7 @@ public class JobsTest {
         Molecule mol = new Molecule();
         bonds.forEach(mol::add);
         new ConvertToIonicFormFixer().fix(new DefaultStructureCheckerResult(null, List.of(mg, o1, o2, na), bonds, null,
-                mol, "", null, null, null, null, 2));
+                mol, "", null, null, null, null, 3));
         assertEquals(List.of(3, -1, -3), List.of(mg.getCharge(), o1.getCharge(), o2.getCharge()));
         assertEquals(0, mg.getBondArray().length);
     }
